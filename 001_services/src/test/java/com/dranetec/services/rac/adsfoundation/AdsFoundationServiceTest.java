@@ -1,0 +1,97 @@
+package com.dranetec.services.rac.adsfoundation;
+
+import com.dranetec.services.rac.adsfoundation._2016_10.AdsFoundation.ChangeOwningProgInput;
+import com.dranetec.services.stubs.AdsFoundationServer;
+import com.teamcenter.rac.kernel.ServiceData;
+import com.teamcenter.rac.kernel.TCComponentItem;
+import com.teamcenter.rac.kernel.TCComponentProject;
+import com.teamcenter.rac.kernel.TCSession;
+import com.teamcenter.soa.client.Connection;
+import com.teamcenter.soa.client.model.ModelObject;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class AdsFoundationServiceTest {
+    private AdsFoundationServer server;
+
+    static <T extends ModelObject> T object(T object, String uid, String type, String... properties) {
+        object.uid = uid;
+        object.type = type;
+        for (int i = 0; i < properties.length; i += 2) {
+            object.properties.put(properties[i], properties[i + 1]);
+        }
+        return object;
+    }
+
+    @BeforeEach
+    void startServer() throws IOException {
+        server = new AdsFoundationServer(0, List.of(
+                object(new ModelObject(), "match", "Item", "id", "100", "revision", "A", "owningOrg", "Eng", "material", "steel"),
+                object(new ModelObject(), "other-revision", "Item", "id", "100", "revision", "B", "owningOrg", "Eng", "material", "steel"),
+                object(new ModelObject(), "other-type", "Document", "id", "100", "revision", "A", "owningOrg", "Eng", "material", "steel"),
+                object(new ModelObject(), "other-material", "Item", "id", "100", "revision", "A", "owningOrg", "Eng", "material", "wood"),
+                object(new ModelObject(), "program", "TC_Project")));
+    }
+
+    @AfterEach
+    void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    void resolveSourceDocumentReturnsOnlyTheMatchingItem() {
+        Connection connection = new Connection(server.getHostPath(), "REST");
+
+        TCComponentItem[] found = com.dranetec.services.internal.rac.adsfoundation.AdsFoundationService
+                .getService(new TCSession(connection))
+                .resolveSourceDocument("Item", "100", Map.of("material", "steel"), "A", "Eng").matchingObjects;
+
+        assertEquals(List.of("match"), Arrays.stream(found).map(o -> o.uid).toList());
+        assertNull(connection.getClientDataModel().getObject("match"));
+    }
+
+    @Test
+    void changeOwningProgramOfItemsMovesStoredItemsAndReportsMissingOnes() {
+        Connection connection = new Connection(server.getHostPath(), "rest");
+        connection.setOption("OPT_CACHE_MODEL_OBJECTS", "true");
+        ChangeOwningProgInput move = new ChangeOwningProgInput();
+        move.clientId = "move";
+        move.owningProgram = object(new TCComponentProject(), "program", "TC_Project");
+        move.inputItemObjects = new TCComponentItem[] { object(new TCComponentItem(), "match", "Item"),
+                object(new TCComponentItem(), "other-revision", "Item") };
+        ChangeOwningProgInput missing = new ChangeOwningProgInput();
+        missing.clientId = "missing";
+        missing.owningProgram = move.owningProgram;
+        missing.inputItemObjects = new TCComponentItem[] { object(new TCComponentItem(), "no-such-item", "Item") };
+
+        ServiceData data = AdsFoundationService.getService(new TCSession(connection))
+                .changeOwningProgramOfItems(new ChangeOwningProgInput[] { move, missing });
+
+        assertEquals(List.of("match", "other-revision"), Arrays.stream(data.updatedObjects).map(o -> o.uid).toList());
+        for (ModelObject updated : data.updatedObjects) {
+            assertEquals("program", updated.properties.get("owningProgram"));
+            assertSame(updated, connection.getClientDataModel().getObject(updated.uid));
+        }
+        assertEquals(1, data.partialErrors.length);
+        assertTrue(data.partialErrors[0].startsWith("missing"), data.partialErrors[0]);
+    }
+
+    @Test
+    void getServiceRejectsBindingsOtherThanRest() {
+        TCSession session = new TCSession(new Connection(server.getHostPath(), "SOAP"));
+        List<Executable> lookups = List.of(() -> AdsFoundationService.getService(session),
+                () -> com.dranetec.services.internal.rac.adsfoundation.AdsFoundationService.getService(session));
+        for (Executable lookup : lookups) {
+            assertTrue(assertThrows(IllegalArgumentException.class, lookup).getMessage().contains("SOAP"));
+        }
+    }
+}
