@@ -2,6 +2,7 @@ package com.dranetec.services.loose.adsfoundation;
 
 import com.dranetec.services.loose.adsfoundation._2016_10.AdsFoundation.ChangeOwningProgInput;
 import com.dranetec.services.stubs.AdsFoundationServer;
+import com.dranetec.services.stubs.TestObjects;
 import com.teamcenter.soa.client.Connection;
 import com.teamcenter.soa.client.model.ModelObject;
 import com.teamcenter.soa.client.model.ServiceData;
@@ -15,28 +16,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import static com.dranetec.services.stubs.TestObjects.object;
 import static org.junit.jupiter.api.Assertions.*;
 
 class AdsFoundationServiceTest {
     private AdsFoundationServer server;
 
-    static <T extends ModelObject> T object(T object, String uid, String type, String... properties) {
-        object.uid = uid;
-        object.type = type;
-        for (int i = 0; i < properties.length; i += 2) {
-            object.properties.put(properties[i], properties[i + 1]);
-        }
-        return object;
-    }
-
     @BeforeEach
     void startServer() throws IOException {
-        server = new AdsFoundationServer(0, List.of(
-                object(new ModelObject(), "match", "Item", "id", "100", "revision", "A", "owningOrg", "Eng", "material", "steel"),
-                object(new ModelObject(), "other-revision", "Item", "id", "100", "revision", "B", "owningOrg", "Eng", "material", "steel"),
-                object(new ModelObject(), "other-type", "Document", "id", "100", "revision", "A", "owningOrg", "Eng", "material", "steel"),
-                object(new ModelObject(), "other-material", "Item", "id", "100", "revision", "A", "owningOrg", "Eng", "material", "wood"),
-                object(new ModelObject(), "program", "TC_Project")));
+        server = TestObjects.startServer();
     }
 
     @AfterEach
