@@ -26,7 +26,7 @@ public class AdsFoundationRestBindingStub extends AdsFoundationService {
          this.restSender.pushRequestId();
          Monitor.markStart("com.dranetec.services.loose.adsfoundation.AdsFoundationRestBindingStub.changeOwningProgramOfItems");
          Object[] _args = new Object[]{changeOwningProgInput};
-         ServiceData _response = (ServiceData)this.restSender.invoke3("AdsFoundation-2016-10-AdsFoundation", "changeOwningProgramOfItems", _args, AdsFoundation.class);
+         ServiceData _response = (ServiceData)this.restSender.invoke3(ADSFOUNDATION_201610_PORT_NAME, "changeOwningProgramOfItems", _args, AdsFoundation.class);
          // Unless the option is exactly "true", the whole client data model is emptied after the
          // call.
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {

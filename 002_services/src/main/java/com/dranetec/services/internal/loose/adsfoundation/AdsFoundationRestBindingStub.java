@@ -28,7 +28,7 @@ public class AdsFoundationRestBindingStub extends AdsFoundationService {
          this.restSender.pushRequestId();
          Monitor.markStart("com.dranetec.services.internal.loose.adsfoundation.AdsFoundationRestBindingStub.resolveSourceDocument");
          Object[] _args = new Object[]{objectType, compId, attrValueMap, srcRevId, srcOwnOrg};
-         AdsFoundation.ResolveSourceDocumentResponse _response = (AdsFoundation.ResolveSourceDocumentResponse)this.restSender.invoke3("Internal-AdsFoundation-2012-09-AdsFoundation", "resolveSourceDocument", _args, AdsFoundation.class);
+         AdsFoundation.ResolveSourceDocumentResponse _response = (AdsFoundation.ResolveSourceDocumentResponse)this.restSender.invoke3(ADSFOUNDATION_201209_PORT_NAME, "resolveSourceDocument", _args, AdsFoundation.class);
          // Unless the connection option is exactly "true", every object in the client data model
          // is dropped after each call, including objects from earlier calls.
          if (!this.localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true")) {
