@@ -31,7 +31,7 @@ public class AdsFoundationRestBindingStub extends AdsFoundationService
     @Override
     public ServiceData changeOwningProgramOfItems( ChangeOwningProgInput[] changeOwningProgInput )
     {
-        ServiceData soapResponse = null;
+        ServiceData response = null;
         try
         {
             // Paired with popRequestId in finally so the sender's request id stack stays balanced
@@ -43,7 +43,7 @@ public class AdsFoundationRestBindingStub extends AdsFoundationService
             final Object args[] = new Object[] { changeOwningProgInput };
             // The single array argument must keep the position named in the @InputParam annotation
             // on changeOwningProgramOfItems.
-            soapResponse = (ServiceData) this.restSender.invoke3(ADSFOUNDATION_201610_PORT_NAME, "changeOwningProgramOfItems", args, AdsFoundation.class);
+            response = (ServiceData) this.restSender.invoke3(ADSFOUNDATION_201610_PORT_NAME, "changeOwningProgramOfItems", args, AdsFoundation.class);
             // Unless the option is exactly "true", the whole client data model cache is emptied
             // after each call, including objects from earlier calls.
             if(localConnection.getOption("OPT_CACHE_MODEL_OBJECTS").equals("true") == false)
@@ -53,7 +53,7 @@ public class AdsFoundationRestBindingStub extends AdsFoundationService
             }
             
             Monitor.markEnd("com.dranetec.services.strong.adsfoundation.AdsFoundationRestBindingStub.changeOwningProgramOfItems");
-            return soapResponse;
+            return response;
         }
         finally
         {

@@ -29,7 +29,7 @@ public class AdsFoundationRestBindingStub extends AdsFoundationService
     @Override
     public ResolveSourceDocumentResponse resolveSourceDocument(String objectType, String compId, Map<String, String> attrValueMap, String srcRevId, String srcOwnOrg)
     {
-        ResolveSourceDocumentResponse soapResponse = null;
+        ResolveSourceDocumentResponse response = null;
         try
         {
             // The request id pushed here is always popped in the finally block, even when invoke3
@@ -41,7 +41,7 @@ public class AdsFoundationRestBindingStub extends AdsFoundationService
             final Object args[] = new Object[] { objectType, compId, attrValueMap, srcRevId, srcOwnOrg };
             // The argument order must match the names in the @InputParam annotation on
             // AdsFoundation.resolveSourceDocument.
-            soapResponse = (ResolveSourceDocumentResponse) this.restSender.invoke3(ADSFOUNDATION_201209_PORT_NAME, "resolveSourceDocument", args, AdsFoundation.class);
+            response = (ResolveSourceDocumentResponse) this.restSender.invoke3(ADSFOUNDATION_201209_PORT_NAME, "resolveSourceDocument", args, AdsFoundation.class);
 
             // Any option value other than exactly "true" clears every cached model object after
             // each call; a null option would throw here.
@@ -53,7 +53,7 @@ public class AdsFoundationRestBindingStub extends AdsFoundationService
 
             // Only reached on success, so a failed call records a start mark with no end.
             Monitor.markEnd("com.dranetec.services.internal.strong.adsfoundation.AdsFoundationRestBindingStub.resolveSourceDocument");
-            return soapResponse;
+            return response;
         }
         finally
         {
